@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS city (CityId INT, CityName VARCHAR(100), RootId INT, Child INT, Layer INT, Sort INT, IsOpen INT);
+CREATE TABLE IF NOT EXISTS user1 (username VARCHAR(100), password VARCHAR(100));
+CREATE TABLE IF NOT EXISTS student (id INT, name VARCHAR(100));
